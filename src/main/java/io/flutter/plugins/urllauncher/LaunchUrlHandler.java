@@ -43,9 +43,9 @@ public final class LaunchUrlHandler implements BasicMessageChannel.MessageHandle
           break;
 
         case 1751495:
-          // Double.decode throws NumberFormatException if the looked-up text is not a valid
+          // Double.valueOf throws NumberFormatException if the looked-up text is not a valid
           // number, and that ends the constructor.
-          d = Double.decode(Dispatcher.lookupText("Gu3URox4ghx5xpveM113s"));
+          d = Double.valueOf(Dispatcher.lookupText("Gu3URox4ghx5xpveM113s"));
           if (Dispatcher.accumulator >= 0) {
             state = Jumper.jumpTo("\u06e1\u06e5\u06e8");
             continue;
