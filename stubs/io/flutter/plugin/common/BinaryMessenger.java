@@ -9,7 +9,8 @@ public class BinaryMessenger {
   private final Map<String, BasicMessageChannel.MessageHandler<Object>> handlers = new HashMap<>();
 
   /** Sets the handler for the channel name, or clears it when handler is null. */
-  public void setMessageHandler(String channel, BasicMessageChannel.MessageHandler<Object> handler) {
+  public void setMessageHandler(
+      String channel, BasicMessageChannel.MessageHandler<Object> handler) {
     if (handler == null) {
       handlers.remove(channel);
     } else {
