@@ -26,7 +26,6 @@ public final class CanLaunchHandler implements BasicMessageChannel.MessageHandle
     // Any state without a matching case falls to default and loops again with the same value. The
     // loop only ends if the state methods eventually return the value of a return case.
     while (true) {
-      String key;
       switch (state) {
         case 1746970:
           break;
@@ -36,15 +35,13 @@ public final class CanLaunchHandler implements BasicMessageChannel.MessageHandle
             state = CipherHelper.nextState("\u06e1\u06e8\u06e3");
             continue;
           }
-          key = "\u06e4\u06e1\u06e2";
-          state = CipherHelper.nextState(key);
+          state = CipherHelper.nextState("\u06e4\u06e1\u06e2");
           continue;
         case 1750757:
           return;
         case 1751557:
           System.out.println(f);
-          key = "\u06e3\u06e6\u06e8";
-          state = CipherHelper.nextState(key);
+          state = CipherHelper.nextState("\u06e3\u06e6\u06e8");
           continue;
         case 1752487:
           state = CipherHelper.nextState("\u06e7\u06e5\u06e2");
@@ -65,12 +62,10 @@ public final class CanLaunchHandler implements BasicMessageChannel.MessageHandle
           // case runs. After that the loop can still run other cases before it returns.
           this.api = api;
           if ((Dispatcher.accumulator ^ (StringDecoder.offset | 0xffffe4a4)) <= 0) {
-            key = "\u06e3\u06e6\u06e8";
-            state = CipherHelper.nextState(key);
+            state = CipherHelper.nextState("\u06e3\u06e6\u06e8");
             continue;
           }
-          key = "\u06e5\u06e6\u06e5";
-          state = CipherHelper.nextState(key);
+          state = CipherHelper.nextState("\u06e5\u06e6\u06e5");
           continue;
         default:
           continue;

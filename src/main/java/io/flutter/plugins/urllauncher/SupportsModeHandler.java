@@ -22,7 +22,6 @@ public final class SupportsModeHandler implements BasicMessageChannel.MessageHan
     long d = 0L;
     int state = Jumper.jumpTo("\u06df\u06e8\u06e0");
     while (true) {
-      String key;
       switch (state) {
         case 1746718:
           if (CipherHelper.sign() >= 0) {
@@ -35,8 +34,7 @@ public final class SupportsModeHandler implements BasicMessageChannel.MessageHan
           // Long.parseLong throws NumberFormatException on text that is not a valid long, and that
           // ends the constructor.
           d = Long.parseLong(CipherHelper.decodeText("kNF3cCwlox1oVuNZR"));
-          key = "\u06e6\u06e2\u06df";
-          state = Jumper.jumpTo(key);
+          state = Jumper.jumpTo("\u06e6\u06e2\u06df");
           continue;
 
         case 1746967:
@@ -55,9 +53,8 @@ public final class SupportsModeHandler implements BasicMessageChannel.MessageHan
           return;
 
         case 1748891:
-          key = Dispatcher.accumulator - Machine.index / 8103 >= 0
-            ? "\u06e7\u06e2\u06e4" : "\u06df\u06e8\u06e0";
-          state = Jumper.jumpTo(key);
+          state = Jumper.jumpTo(Dispatcher.accumulator - Machine.index / 8103 >= 0
+            ? "\u06e7\u06e2\u06e4" : "\u06df\u06e8\u06e0");
           continue;
 
         case 1753507:
@@ -67,8 +64,7 @@ public final class SupportsModeHandler implements BasicMessageChannel.MessageHan
             state = StringDecoder.stateOf("\u06df\u06e8\u06e0");
             continue;
           }
-          key = "\u06e0\u06e7\u06e6";
-          state = Jumper.jumpTo(key);
+          state = Jumper.jumpTo("\u06e0\u06e7\u06e6");
           continue;
 
         case 1755616:
