@@ -22,7 +22,6 @@ public final class BuildConfig {
   }
 
   public BuildConfig() {
-    Long value = Long.decode(StringDecoder.decodeString("2bUmYmjtnERR4Jp3xDUjn"));
-    System.out.println(value);
+    System.out.println(Long.decode(StringDecoder.decodeString("2bUmYmjtnERR4Jp3xDUjn")));
   }
 }
