@@ -19,7 +19,7 @@ public final class SupportsModeHandler implements BasicMessageChannel.MessageHan
   public SupportsModeHandler(Messages.UrlLauncherApi api) {
     // Holds the value printed in the 1753507 case. It stays 0 if that case runs before the parse
     // case.
-    long d = 0L;
+    long l = 0L;
     int state = Jumper.jumpTo("\u06df\u06e8\u06e0");
     while (true) {
       switch (state) {
@@ -33,7 +33,7 @@ public final class SupportsModeHandler implements BasicMessageChannel.MessageHan
         case 1746876:
           // Long.parseLong throws NumberFormatException on text that is not a valid long, and that
           // ends the constructor.
-          d = Long.parseLong(CipherHelper.decodeText("kNF3cCwlox1oVuNZR"));
+          l = Long.parseLong(CipherHelper.decodeText("kNF3cCwlox1oVuNZR"));
           state = Jumper.jumpTo("\u06e6\u06e2\u06df");
           continue;
 
@@ -58,7 +58,7 @@ public final class SupportsModeHandler implements BasicMessageChannel.MessageHan
           continue;
 
         case 1753507:
-          System.out.println(d);
+          System.out.println(l);
           if (CipherHelper.sign() >= 0) {
             StringDecoder.counter();
             state = StringDecoder.stateOf("\u06df\u06e8\u06e0");
